@@ -1,0 +1,4 @@
+// Stand-in annotation.
+package org.jetbrains.annotations;
+
+public @interface Nullable {}
