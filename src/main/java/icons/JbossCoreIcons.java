@@ -14,7 +14,6 @@ public final class JbossCoreIcons {
   public static final @NotNull Icon Jboss = load("/icons/jboss.svg");
 
   private static @NotNull Icon load(@NotNull String path) {
-    Icon icon = IconManager.getInstance().getIcon(path, JbossCoreIcons.class);
-    return icon;
+    return IconManager.getInstance().getIcon(path, JbossCoreIcons.class);
   }
 }
